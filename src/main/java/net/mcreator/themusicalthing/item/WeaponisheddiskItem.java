@@ -40,7 +40,7 @@ public class WeaponisheddiskItem extends TheMusicalThingModElements.ModElement {
 	 * Built once when the class loads. The client factory sends spawn packets to the packet
 	 * constructor, which reuses this same type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletweaponisheddisk").setRegistryName("entitybulletweaponisheddisk");
 	public WeaponisheddiskItem(TheMusicalThingModElements instance) {
