@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.16.5, not the game: a nested interface a package, with only the members that the mod calls.
 package net;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiFunction;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -15,7 +12,7 @@ public interface minecraft {
 	interface util {
 		class ResourceLocation {
 			final String name;
-			public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+			public ResourceLocation(String name) { this.name = name; }
 			public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 			public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(name); }
 			public int hashCode() { return name.hashCode(); }
@@ -47,7 +44,7 @@ public interface minecraft {
 			public void func_77615_a(ItemStack stack, World world, entity.LivingEntity entity, int timeLeft) {}
 			public static class Properties {
 				public ItemGroup group;
-				public int maxStackSize = 64, maxDamage;
+				public int maxStackSize, maxDamage;
 				public Rarity rarity;
 				public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 				public Properties func_200917_a(int size) { maxStackSize = size; return this; }
@@ -87,10 +84,10 @@ public interface minecraft {
 			public void func_174810_b(boolean silent) {}
 			public void func_70106_y() { removed = true; }
 			public void func_70071_h_() {}
-			public abstract network.IPacket<?> func_213297_N();
+			public network.IPacket<?> func_213297_N() { return null; }
 		}
 		abstract class LivingEntity extends Entity {
-			public Vector3d look;
+			public Vector3d look = new Vector3d(0, 0, 1);
 			int arrows;
 			util.Hand hand;
 			public LivingEntity(EntityType<?> type, World world) { super(type, world); }
@@ -118,10 +115,7 @@ public interface minecraft {
 		enum EntityClassification { MISC }
 		interface player {
 			abstract class PlayerEntity extends LivingEntity { public PlayerEntity(World world) { super(null, world); } }
-			class ServerPlayerEntity extends PlayerEntity {
-				public ServerPlayerEntity(World world) { super(world); }
-				public network.IPacket<?> func_213297_N() { return null; }
-			}
+			class ServerPlayerEntity extends PlayerEntity { public ServerPlayerEntity(World world) { super(world); } }
 		}
 		interface projectile {
 			abstract class AbstractArrowEntity extends Entity {
@@ -131,15 +125,14 @@ public interface minecraft {
 				public float speed;
 				public double damage;
 				public int knockback;
-				Entity owner;
 				public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 				public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
-				public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world); owner = shooter; }
+				public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world); }
 				public void func_70239_b(double damage) { this.damage = damage; }
 				public void func_70240_a(int knockback) { this.knockback = knockback; }
 				public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) { aim = new Vector3d(x, y, z); this.speed = speed; }
 				public void func_70243_d(boolean critical) {}
-				public Entity func_234616_v_() { return owner; }
+				public Entity func_234616_v_() { return null; }
 				protected void func_184548_a(LivingEntity entity) {}
 				protected abstract item.ItemStack func_184550_j();
 				// The game's part of a hit on a living entity.
@@ -154,7 +147,6 @@ public interface minecraft {
 	interface world {
 		class World {
 			public final boolean field_72995_K;
-			// What was added and played here, in order.
 			public final List<Object> log = new ArrayList<>();
 			public World(boolean isRemote) { field_72995_K = isRemote; }
 			public boolean func_217376_c(entity.Entity entity) { return log.add(entity); }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft Forge 36, not Forge: a nested interface a package; fml.ModLoader loads a mod as Forge does.
 package net;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.util.ResourceLocation;
@@ -27,10 +23,8 @@ public interface minecraftforge {
 			public V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
 			public ResourceLocation getRegistryName() { return name; }
 		}
-		// Entries by name, in registration order.
 		class IForgeRegistry<V extends ForgeRegistryEntry<?>> extends LinkedHashMap<ResourceLocation, V> {
 			public void register(V value) { put(value.getRegistryName(), value); }
-			public void registerAll(V... values) { for (V value : values) register(value); }
 			public V getValue(ResourceLocation name) { return get(name); }
 		}
 		class ForgeRegistries {
@@ -55,8 +49,8 @@ public interface minecraftforge {
 			class IEventBus {
 				final List<Object> listeners = new ArrayList<>();
 				public void register(Object listener) { listeners.add(listener); }
-				// To each @SubscribeEvent method whose parameter type, type arguments included, is named type.
-				public void post(Object event, String type) throws ReflectiveOperationException { for (Object listener : listeners) for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getGenericParameterTypes()[0].getTypeName().equals(type)) method.invoke(listener, event); }
+				// To each @SubscribeEvent method taking this type, type arguments included.
+				void post(Object event, String type) throws ReflectiveOperationException { for (Object listener : listeners) for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getGenericParameterTypes()[0].getTypeName().equals(type)) method.invoke(listener, event); }
 			}
 		}
 	}
@@ -84,21 +78,20 @@ public interface minecraftforge {
 		class ModLoader {
 			static String modid;
 			static final String[] REGISTRIES = { "ITEMS", "ENTITIES", "SOUND_EVENTS" };
-			public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+			public static void load(Class<?> modClass) throws ReflectiveOperationException {
 				modid = modClass.getAnnotation(common.Mod.class).value();
-				Object mod = modClass.getConstructor().newInstance();
-				eventbus.api.IEventBus bus = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+				modClass.getConstructor().newInstance();
+				eventbus.api.IEventBus bus = javafmlmod.FMLJavaModLoadingContext.bus;
 				for (String name : REGISTRIES) {
 					Field field = registries.ForgeRegistries.class.getField(name);
 					// A registry of X gets the event Register<X>.
 					bus.post(new event.RegistryEvent.Register((registries.IForgeRegistry) field.get(null)), field.getGenericType().getTypeName().replace(registries.IForgeRegistry.class.getName(), event.RegistryEvent.Register.class.getName()));
 				}
 				bus.post(new minecraftforge.client.event.ModelRegistryEvent(), minecraftforge.client.event.ModelRegistryEvent.class.getName());
-				return mod;
 			}
 			public static void main(String[] args) throws ReflectiveOperationException {
 				load(Class.forName(args[0]));
-				for (String name : REGISTRIES) System.out.println(name + " " + ((registries.IForgeRegistry<?>) registries.ForgeRegistries.class.getField(name).get(null)).keySet());
+				for (String name : REGISTRIES) System.out.println(name + " " + ((Map<?, ?>) registries.ForgeRegistries.class.getField(name).get(null)).keySet());
 			}
 		}
 	}

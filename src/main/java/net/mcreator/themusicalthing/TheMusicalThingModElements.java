@@ -26,7 +26,8 @@ public class TheMusicalThingModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public TheMusicalThingModElements() {
-		sounds.put(new ResourceLocation("the_musical_thing", "spring"), new SoundEvent(new ResourceLocation("the_musical_thing", "spring")));
+		ResourceLocation spring = new ResourceLocation("the_musical_thing", "spring");
+		sounds.put(spring, new SoundEvent(spring));
 		for (ModElement element : new ModElement[]{new MusicalthingItemGroup(this), new MusicaloreIngotItem(this), new DiskItem(this),
 				new WeaponisheddiskItem(this), new SpringVillageItem(this)})
 			element.initElements();
@@ -35,18 +36,17 @@ public class TheMusicalThingModElements {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+		items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+		entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+		sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
 	}
 	public static class ModElement {
 		public @interface Tag {
