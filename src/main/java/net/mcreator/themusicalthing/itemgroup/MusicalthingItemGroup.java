@@ -26,7 +26,7 @@ public class MusicalthingItemGroup extends TheMusicalThingModElements.ModElement
 			public ItemStack func_78016_d() {
 				// A new icon stack is made on each call, so the ingot holder only needs to be
 				// filled by the time the tab asks for it.
-				return new ItemStack(MusicaloreIngotItem.block, (int) (1));
+				return new ItemStack(MusicaloreIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
