@@ -132,7 +132,6 @@ public interface minecraft {
 				public void func_70240_a(int knockback) { this.knockback = knockback; }
 				public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) { aim = new Vector3d(x, y, z); this.speed = speed; }
 				public void func_70243_d(boolean critical) {}
-				public Entity func_234616_v_() { return null; }
 				protected void func_184548_a(LivingEntity entity) {}
 				protected abstract item.ItemStack func_184550_j();
 				// The game's part of a hit on a living entity.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.themusicalthing.TheMusicalThingModElements;
 import net.mcreator.themusicalthing.entity.renderer.WeaponisheddiskRenderer;
 import net.mcreator.themusicalthing.itemgroup.MusicalthingItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,11 +101,6 @@ public class WeaponisheddiskItem extends TheMusicalThingModElements.ModElement {
 		public void func_70071_h_() {
 			// The base tick runs first, so the check below sees the state it just updated.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -185,9 +179,6 @@ public class WeaponisheddiskItem extends TheMusicalThingModElements.ModElement {
 			// shoots at power 1 however long it was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 11, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set after spawning. It still takes effect because the world holds this same
